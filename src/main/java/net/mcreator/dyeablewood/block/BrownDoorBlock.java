@@ -1,0 +1,12 @@
+package net.mcreator.dyeablewood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BrownDoorBlock extends DoorBlock {
+	public BrownDoorBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dyeablewood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.grower.OakTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkSaplingBlock extends SaplingBlock {
+	public PinkSaplingBlock() {
+		super(new OakTreeGrower(), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_));
+	}
+}

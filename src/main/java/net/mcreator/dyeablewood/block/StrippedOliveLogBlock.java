@@ -1,0 +1,11 @@
+package net.mcreator.dyeablewood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedOliveLogBlock extends RotatedPillarBlock {
+	public StrippedOliveLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50010_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dyeablewood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteFenceBlock extends FenceBlock {
+	public WhiteFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50132_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dyeablewood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowSlabBlock extends SlabBlock {
+	public YellowSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_));
+	}
+}
