@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/** defaultBlockState */
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** asItem: the block item registered for this block, or null before one is. */
+	@Override
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
