@@ -608,9 +608,9 @@ public class DyeableWoodModBlocks {
 	public static final RegistryObject<Block> LIGHT_BEIGE_PRESSUREPLATE = REGISTRY.register("light_beige_pressureplate", () -> new LightBeigePressureplateBlock());
 	public static final RegistryObject<Block> LIGHT_BEIGE_BUTTON = REGISTRY.register("light_beige_button", () -> new LightBeigeButtonBlock());
 	/**
-	 * Saplings are registered after every log and leaves block, and in one colour-ordered run. If
-	 * a sapling constructor looks up a tree or leaves entry while being built, this placement
-	 * already satisfies the ordering rule above.
+	 * These saplings are registered after their own colour's log, and in one colour-ordered run.
+	 * Black leaves are declared further down, so a sapling constructor that looked up its leaves
+	 * entry while being built would break the ordering rule above for black.
 	 */
 	public static final RegistryObject<Block> BLACK_SAPLING = REGISTRY.register("black_sapling", () -> new BlackSaplingBlock());
 	public static final RegistryObject<Block> BLUE_SAPLING = REGISTRY.register("blue_sapling", () -> new BlueSaplingBlock());
